@@ -70,9 +70,12 @@ public class PlayersAdapter extends RecyclerView.Adapter<PlayersAdapter.PlayerVi
             final Player player = players.get(position);
             // Hint is numbered from 1, e.g. position 0 shows the player string followed by 1.
             holder.playerEdit.setHint(context.getResources().getString(R.string.player) + " " + number);
+            // Drop the watcher of the row that this view showed before, or setText would rename
+            // that player.
+            holder.playerEdit.removeTextChangedListener(holder.textWatcher);
             holder.playerEdit.setText(player.getName());
             holder.genderCheckBox.setChecked(player.isGender());
-            holder.playerEdit.addTextChangedListener(new TextWatcher() {
+            holder.playerEdit.addTextChangedListener(holder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -125,6 +128,7 @@ public class PlayersAdapter extends RecyclerView.Adapter<PlayersAdapter.PlayerVi
         private EditText playerEdit;
         private ImageButton button;
         private CheckBox genderCheckBox;
+        private TextWatcher textWatcher;
 
         PlayerViewHolder(View itemView) {
             super(itemView);
