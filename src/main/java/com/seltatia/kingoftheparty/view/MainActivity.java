@@ -81,7 +81,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 language = Constants.LANG_IT;
                 break;
         }
-        buttonLanguage.setCompoundDrawablesWithIntrinsicBounds(flagId, 0, 0, 0);
+        buttonLanguage.setCompoundDrawablesRelativeWithIntrinsicBounds(flagId, 0, 0, 0);
     }
 
     public void setPlayers(List<Player> players) {
