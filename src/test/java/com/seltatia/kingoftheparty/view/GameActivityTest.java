@@ -3,7 +3,6 @@ package com.seltatia.kingoftheparty.view;
 import static com.seltatia.kingoftheparty.view.Screens.row;
 import static com.seltatia.kingoftheparty.view.Screens.start;
 import static com.seltatia.kingoftheparty.view.Screens.tap;
-import static com.seltatia.kingoftheparty.view.Screens.toLevels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

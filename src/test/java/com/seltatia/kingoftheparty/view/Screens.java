@@ -33,12 +33,6 @@ class Screens {
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** From the players screen, with its two players, on to the level screen. */
-    static void toLevels(MainActivity activity) {
-        tap(activity.findViewById(R.id.buttonNextPlayers));
-        tap(activity.findViewById(R.id.buttonNextCategory));
-    }
-
     /** The game that MainActivity starts now. */
     static Intent newGame(MainActivity activity) {
         activity.newGameIntent();

@@ -4,7 +4,6 @@ import static com.seltatia.kingoftheparty.view.Screens.newGame;
 import static com.seltatia.kingoftheparty.view.Screens.row;
 import static com.seltatia.kingoftheparty.view.Screens.start;
 import static com.seltatia.kingoftheparty.view.Screens.tap;
-import static com.seltatia.kingoftheparty.view.Screens.toLevels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -86,7 +84,8 @@ public class SetupScreensTest {
     @Test
     public void anOpenedLevelStartsTheGameAndALockedOneAsksFirst() {
         MainActivity activity = start();
-        toLevels(activity);
+        tap(activity.findViewById(R.id.buttonNextPlayers));
+        tap(activity.findViewById(R.id.buttonNextCategory));
 
         tap(row(activity, R.id.levels_recyclerview, 0));
         Intent game = shadowOf(activity).getNextStartedActivity();
