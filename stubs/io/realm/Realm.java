@@ -60,6 +60,10 @@ public class Realm {
         }
     }
 
+    /** Holds nothing open: the file is written at each commitTransaction. */
+    public void close() {
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         List<E> ofClass = new ArrayList<>();
         for (RealmObject object : objects) {

@@ -42,10 +42,14 @@ public class LevelsAdapter extends RecyclerView.Adapter<LevelsAdapter.LevelViewH
         holder.levelName.setText(level.getName());
         holder.imageBack.setImageResource(level.getImgId());
         // Locked levels: background dimmed to alpha 160 of 255 and lock icon shown at 205 of 255.
+        // Opened levels are reset, as the reused row may have shown a locked one.
         if (!level.isOpened()) {
             holder.imageBack.setAlpha(160);
             holder.imageLock.setVisibility(View.VISIBLE);
             holder.imageLock.setAlpha(205);
+        } else {
+            holder.imageBack.setAlpha(255);
+            holder.imageLock.setVisibility(View.GONE);
         }
         // Fires for locked levels too; the listener decides what a locked tap does.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

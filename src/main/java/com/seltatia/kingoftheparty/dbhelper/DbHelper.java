@@ -25,6 +25,7 @@ public class DbHelper {
             // The strings must match QuestRealm's field names, not its getter names.
             RealmResults<QuestRealm> quests = realm.where(QuestRealm.class)
                     .equalTo("language", language)
+                    .equalTo("level", level)
                     .equalTo("category", categories.get(i))
                     .findAll();
 
@@ -34,6 +35,10 @@ public class DbHelper {
         }
         Log.d("myTag", Integer.toString(categories.size()));
         return allQuests;
+    }
+
+    public void close() {
+        realm.close();
     }
 
     public void addQuest(int categoryID,int levelID,int language,String text){

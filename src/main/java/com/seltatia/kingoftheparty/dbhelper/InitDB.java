@@ -197,5 +197,6 @@ public class InitDB {
         dbHelper.addQuest(Constants.CATEGORY_COMMON, 1, Constants.LANG_EN, ", exchange phones for 30 minutes with the ");
         dbHelper.addQuest(Constants.CATEGORY_COMMON, 1, Constants.LANG_EN, ", make this player laugh - ");
         dbHelper.addQuest(Constants.CATEGORY_COMMON, 1, Constants.LANG_EN, ", bite the ear (easy) to ");
+        dbHelper.close();
     }
 }

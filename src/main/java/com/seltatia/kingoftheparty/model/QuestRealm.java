@@ -3,8 +3,8 @@ package com.seltatia.kingoftheparty.model;
 import io.realm.RealmObject;
 
 /**
- * DbHelper queries the fields by name as "category" and "language", so renaming a field breaks
- * those queries even though the getters say CategoryId.
+ * DbHelper queries the fields by name as "category", "level" and "language", so renaming a field
+ * breaks those queries even though the getters say CategoryId and LevelId.
  */
 public class QuestRealm extends RealmObject {
 

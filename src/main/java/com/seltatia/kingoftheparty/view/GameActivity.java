@@ -42,9 +42,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_game);
 
         players = (ArrayList<Player>) getIntent().getSerializableExtra(EXTRA_PLAYERS);
-        quests = new DbHelper().getAllQuests(getIntent().getIntExtra(EXTRA_DIFFICULTY, 1),
+        DbHelper dbHelper = new DbHelper();
+        quests = dbHelper.getAllQuests(getIntent().getIntExtra(EXTRA_DIFFICULTY, 1),
                 getIntent().getIntegerArrayListExtra(EXTRA_CATEGORIES),
                 getIntent().getIntExtra(EXTRA_LANGUAGE, 0));
+        dbHelper.close();
         Collections.shuffle(quests, random);
 
         adapter = new GamePlayersAdapter(players);

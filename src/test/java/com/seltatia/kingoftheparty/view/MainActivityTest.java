@@ -33,6 +33,8 @@ public class MainActivityTest {
         assertEquals(22, quests.size());
         assertEquals("Drink, if you are secretly in love with a person from your environment", quests.get(0).getText());
         assertEquals(", kiss the player ", quests.get(21).getText());
+        // Every seeded quest is of the first level.
+        assertTrue(new DbHelper().getAllQuests(2, Arrays.asList(Constants.CATEGORY_ALCOHOL, Constants.CATEGORY_KISS), Constants.LANG_EN).isEmpty());
 
         // The next start reads the quests back from the database file and adds none.
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.seltatia.kingoftheparty.Constants;
 import com.seltatia.kingoftheparty.R;
@@ -93,6 +94,13 @@ public class SetupScreensTest {
         assertEquals(1, game.getIntExtra(GameActivity.EXTRA_DIFFICULTY, 0));
 
         assertEquals(View.VISIBLE, row(activity, R.id.levels_recyclerview, 2).findViewById(R.id.lock).getVisibility());
+        // A row that showed a locked level and is reused for the opened one shows it undimmed and without the lock.
+        RecyclerView levels = (RecyclerView) activity.findViewById(R.id.levels_recyclerview);
+        RecyclerView.ViewHolder reused = levels.findViewHolderForAdapterPosition(2);
+        levels.getAdapter().bindViewHolder(reused, 0);
+        assertEquals(View.GONE, reused.itemView.findViewById(R.id.lock).getVisibility());
+        assertEquals(255, ((ImageView) reused.itemView.findViewById(R.id.imageBack)).getImageAlpha());
+        levels.getAdapter().bindViewHolder(reused, 2);
         tap(row(activity, R.id.levels_recyclerview, 2));
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.findViewById(R.id.button_close));
