@@ -55,10 +55,10 @@ public class GamePlayersAdapter extends RecyclerView.Adapter<GamePlayersAdapter.
 
         public GamePlayersViewHolder(View itemView) {
             super(itemView);
-            imagePlayer = (ImageView) itemView.findViewById(R.id.image_view_player);
-            score = (TextView) itemView.findViewById(R.id.text_view_score);
-            name = (TextView) itemView.findViewById(R.id.text_view_name);
-            itemCard = (LinearLayout) itemView.findViewById(R.id.itemCard);
+            imagePlayer = itemView.findViewById(R.id.image_view_player);
+            score = itemView.findViewById(R.id.text_view_score);
+            name = itemView.findViewById(R.id.text_view_name);
+            itemCard = itemView.findViewById(R.id.itemCard);
         }
     }
 }

@@ -23,8 +23,8 @@ public class AttentionDialog extends DialogFragment implements View.OnClickListe
         getDialog().setCanceledOnTouchOutside(false);
         // The caller must pass a "level" int in the arguments; Continue hands it to MainActivity.
         level = getArguments().getInt("level");
-        ok = (TextView) view.findViewById(R.id.button_continue);
-        close = (TextView) view.findViewById(R.id.button_close);
+        ok = view.findViewById(R.id.button_continue);
+        close = view.findViewById(R.id.button_close);
         ok.setOnClickListener(this);
         close.setOnClickListener(this);
         return view;

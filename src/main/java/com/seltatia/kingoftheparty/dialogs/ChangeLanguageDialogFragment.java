@@ -29,12 +29,12 @@ public class ChangeLanguageDialogFragment extends DialogFragment implements View
         // The title feature must be requested before the dialog's content is set, which happens
         // after onCreateView returns.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        LinearLayout uk = (LinearLayout) view.findViewById(R.id.flag_uk);
-        LinearLayout france = (LinearLayout) view.findViewById(R.id.flag_france);
-        LinearLayout germany = (LinearLayout) view.findViewById(R.id.flag_germany);
-        LinearLayout italy = (LinearLayout) view.findViewById(R.id.flag_italy);
-        LinearLayout ru = (LinearLayout) view.findViewById(R.id.flag_ru);
-        LinearLayout spain = (LinearLayout) view.findViewById(R.id.flag_spain);
+        LinearLayout uk = view.findViewById(R.id.flag_uk);
+        LinearLayout france = view.findViewById(R.id.flag_france);
+        LinearLayout germany = view.findViewById(R.id.flag_germany);
+        LinearLayout italy = view.findViewById(R.id.flag_italy);
+        LinearLayout ru = view.findViewById(R.id.flag_ru);
+        LinearLayout spain = view.findViewById(R.id.flag_spain);
 
         uk.setOnClickListener(this);
         france.setOnClickListener(this);

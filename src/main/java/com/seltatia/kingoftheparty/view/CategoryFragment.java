@@ -56,8 +56,8 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.category_fragment, container, false);
 
-        buttonNext = (Button) view.findViewById(R.id.buttonNextCategory);
-        recyclerView = (RecyclerView) view.findViewById(R.id.categories_recyclerview);
+        buttonNext = view.findViewById(R.id.buttonNextCategory);
+        recyclerView = view.findViewById(R.id.categories_recyclerview);
 
         buttonNext.setOnClickListener(this);
 

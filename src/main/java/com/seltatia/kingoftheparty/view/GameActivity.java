@@ -50,11 +50,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
         Collections.shuffle(quests, random);
 
         adapter = new GamePlayersAdapter(players);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.game_players_recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.game_players_recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
 
-        questText = (TextView) findViewById(R.id.text_view_quest);
+        questText = findViewById(R.id.text_view_quest);
         findViewById(R.id.button_done).setOnClickListener(this);
         findViewById(R.id.button_skip).setOnClickListener(this);
         showQuest();

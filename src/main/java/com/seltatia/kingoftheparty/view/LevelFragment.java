@@ -41,7 +41,7 @@ public class LevelFragment extends Fragment implements LevelsAdapter.LevelListen
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.level_fragment, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.levels_recyclerview);
+        RecyclerView recyclerView = view.findViewById(R.id.levels_recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         return view;

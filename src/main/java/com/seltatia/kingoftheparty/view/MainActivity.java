@@ -43,7 +43,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             preferences.edit().putBoolean(DB_FILLED, true).apply();
         }
 
-        buttonLanguage = (Button) findViewById(R.id.button_language);
+        buttonLanguage = findViewById(R.id.button_language);
         buttonLanguage.setOnClickListener(this);
 
         if (savedInstanceState == null)

@@ -44,8 +44,8 @@ public class PlayersFragment extends Fragment implements View.OnClickListener, P
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.players_fragment, container, false);
 
-        Button buttonNext = (Button) view.findViewById(R.id.buttonNextPlayers);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.players_recyclerview);
+        Button buttonNext = view.findViewById(R.id.buttonNextPlayers);
+        RecyclerView recyclerView = view.findViewById(R.id.players_recyclerview);
 
         buttonNext.setOnClickListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

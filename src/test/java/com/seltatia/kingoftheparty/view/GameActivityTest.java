@@ -53,7 +53,7 @@ public class GameActivityTest {
     public void eachTurnShowsAQuestOfTheTickedCategoriesForThePlayerWhoseTurnItIs() {
         MainActivity activity = start();
         GameActivity game = startGame(activity);
-        TextView quest = (TextView) game.findViewById(R.id.text_view_quest);
+        TextView quest = game.findViewById(R.id.text_view_quest);
 
         assertTrue(quest.getText().toString().startsWith("Ann"));
         tap(game.findViewById(R.id.button_done));

@@ -27,7 +27,7 @@ class Screens {
 
     /** The row at position, scrolled into view. */
     static View row(MainActivity activity, int recyclerViewId, int position) {
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerViewId);
+        RecyclerView recyclerView = activity.findViewById(recyclerViewId);
         recyclerView.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;

@@ -64,7 +64,7 @@ public class SetupScreensTest {
     public void fewerThanFiveCategoriesDisableNextAndNextHandsTheTickedOnesOn() {
         MainActivity activity = start();
         tap(activity.findViewById(R.id.buttonNextPlayers));
-        Button next = (Button) activity.findViewById(R.id.buttonNextCategory);
+        Button next = activity.findViewById(R.id.buttonNextCategory);
         assertTrue(next.isEnabled());
 
         for (int position = 0; position < 5; position++)
@@ -95,7 +95,7 @@ public class SetupScreensTest {
 
         assertEquals(View.VISIBLE, row(activity, R.id.levels_recyclerview, 2).findViewById(R.id.lock).getVisibility());
         // A row that showed a locked level and is reused for the opened one shows it undimmed and without the lock.
-        RecyclerView levels = (RecyclerView) activity.findViewById(R.id.levels_recyclerview);
+        RecyclerView levels = activity.findViewById(R.id.levels_recyclerview);
         RecyclerView.ViewHolder reused = levels.findViewHolderForAdapterPosition(2);
         levels.getAdapter().bindViewHolder(reused, 0);
         assertEquals(View.GONE, reused.itemView.findViewById(R.id.lock).getVisibility());
@@ -117,7 +117,7 @@ public class SetupScreensTest {
         MainActivity activity = start();
         assertEquals((int) Constants.LANG_EN, newGame(activity).getIntExtra(GameActivity.EXTRA_LANGUAGE, 0));
 
-        Button language = (Button) activity.findViewById(R.id.button_language);
+        Button language = activity.findViewById(R.id.button_language);
         tap(language);
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.findViewById(R.id.flag_ru));
