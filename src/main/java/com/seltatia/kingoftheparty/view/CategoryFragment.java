@@ -92,8 +92,8 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public void chengCount(boolean flag) {
-        if (flag)
+    public void chengCount(boolean isChecked) {
+        if (isChecked)
             categoryCount++;
         else
             categoryCount--;
@@ -101,15 +101,14 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
     }
 
     /**
-     * At least five categories are needed to continue. With 3 selected, temp is 2 and the disabled
-     * button reads "2" plus categories_left. buttonNext must be assigned before this runs.
+     * At least five categories are needed to continue. With 3 selected, the disabled button reads
+     * "2" plus categories_left. buttonNext must be assigned before this runs.
      */
     private void changeButton() {
-        int temp = 5 - categoryCount;
         if (categoryCount < 5) {
             buttonNext.setBackgroundColor(getResources().getColor(R.color.colorButtonCategoriesNotActive));
             buttonNext.setEnabled(false);
-            buttonNext.setText(temp + " " + getString(R.string.categories_left));
+            buttonNext.setText((5 - categoryCount) + " " + getString(R.string.categories_left));
         } else {
             buttonNext.setBackgroundColor(getResources().getColor(R.color.colorButtonCategoriesActive));
             buttonNext.setEnabled(true);
