@@ -62,7 +62,7 @@ public class PlayersAdapter extends RecyclerView.Adapter<PlayersAdapter.PlayerVi
                     // listener receives a new unnamed male Player.
                     if (players.size() < 9)
                         if (chengCountListener != null)
-                            chengCountListener.chengCount(new Player("", false));
+                            chengCountListener.chengCount(new Player("", Constants.GENDER_MALE));
                 }
             });
         } else {

@@ -56,8 +56,8 @@ public class ChangeLanguageDialogFragment extends DialogFragment implements View
         // This second setLayout replaces the width set above, so the dialog ends up popup_width
         // wide and centered.
         Window window = getDialog().getWindow();
-        int horizontalMargin = getResources().getDimensionPixelSize(R.dimen.popup_width);
-        window.setLayout(horizontalMargin, WindowManager.LayoutParams.WRAP_CONTENT);
+        int popupWidth = getResources().getDimensionPixelSize(R.dimen.popup_width);
+        window.setLayout(popupWidth, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
     }
 
